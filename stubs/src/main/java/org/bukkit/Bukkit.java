@@ -1,0 +1,12 @@
+// Stand-in for the server's API: only what this plugin, the stand-in server and the tests call.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public class Bukkit {
+    private static final PluginManager pluginManager = new PluginManager();
+
+    public static PluginManager getPluginManager() {
+        return pluginManager;
+    }
+}

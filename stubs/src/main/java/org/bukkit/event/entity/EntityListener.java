@@ -1,0 +1,7 @@
+// Stand-in for the server's API: only what this plugin, the stand-in server and the tests call.
+package org.bukkit.event.entity;
+
+public class EntityListener {
+    public void onEntityDeath(EntityDeathEvent event) {
+    }
+}
