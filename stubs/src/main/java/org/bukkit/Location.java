@@ -1,4 +1,4 @@
-// Stand-in for the server's API: only what this plugin, the stand-in server and the tests call.
+// Stand-in for the server's API.
 package org.bukkit;
 
 public record Location(World world, double x, double y, double z) {

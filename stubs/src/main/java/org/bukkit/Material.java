@@ -1,8 +1,8 @@
-// Stand-in for the server's API: only what this plugin, the stand-in server and the tests call.
+// Stand-in for the server's API.
 package org.bukkit;
 
 public enum Material {
-    WOOD_SWORD(268), GOLD_SWORD(283), FEATHER(288), MONSTER_EGG(383);
+    WOOD_SWORD(268), GOLD_SWORD(283);
 
     private final int id;
 

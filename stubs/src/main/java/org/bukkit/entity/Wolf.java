@@ -1,4 +1,4 @@
-// Stand-in for the server's API: only what this plugin, the stand-in server and the tests call.
+// Stand-in for the server's API.
 package org.bukkit.entity;
 
 public class Wolf extends Entity {

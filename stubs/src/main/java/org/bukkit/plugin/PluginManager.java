@@ -1,4 +1,4 @@
-// Stand-in for the server's API: only what this plugin, the stand-in server and the tests call.
+// Stand-in for the server's API.
 package org.bukkit.plugin;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import org.bukkit.event.entity.EntityListener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
-    // ENTITY_DEATH is the only event type, so every registered listener hears deaths.
     private final List<EntityListener> listeners = new ArrayList<>();
 
     public void registerEvent(Event.Type type, EntityListener listener, Event.Priority priority, JavaPlugin plugin) {
