@@ -37,7 +37,7 @@ public class STEntityListener extends EntityListener {
     public void onEntityDeath(EntityDeathEvent event) {
         // Only melee attacks qualify, so kills by projectiles, fire, falls and the like keep their
         // usual drops.
-        if (event.getEntity().getLastDamageCause().getCause().equals(EntityDamageEvent.DamageCause.ENTITY_ATTACK)) {
+        if (event.getEntity().getLastDamageCause() != null && event.getEntity().getLastDamageCause().getCause().equals(EntityDamageEvent.DamageCause.ENTITY_ATTACK)) {
             // The cast relies on an entity-attack cause being reported as a by-entity damage
             // event, which is what exposes the damager.
             EntityDamageByEntityEvent damageEvent = (EntityDamageByEntityEvent) event.getEntity().getLastDamageCause();
@@ -48,7 +48,7 @@ public class STEntityListener extends EntityListener {
                 
                 // The replacement drop happens only when the killer holds a gold sword at the
                 // moment of death. Any other item leaves the drops untouched.
-                if (player.getItemInHand().getType().equals(Material.GOLD_SWORD)) {
+                if (player.getItemInHand().getType().equals(Material.GOLD_SWORD) && !(entity instanceof Player)) {
                     Location loc = damageEvent.getEntity().getLocation();
                     // The normal loot is cleared before the single replacement item is dropped, so
                     // the kill yields that item instead of the usual loot. An entity type with no

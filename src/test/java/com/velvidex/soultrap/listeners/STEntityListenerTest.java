@@ -28,15 +28,14 @@ public class STEntityListenerTest {
     private EntityDeathEvent kill(Entity mob, Entity killer, DamageCause cause, int itemInHand) {
         player.setItemInHand(new ItemStack(itemInHand, 1, (short) 0));
         mob.teleport(new Location(world, 3, 64, -7));
-        mob.setLastDamageCause(new EntityDamageByEntityEvent(killer, mob, cause));
+        mob.setLastDamageCause(cause == null ? null : new EntityDamageByEntityEvent(killer, mob, cause));
         EntityDeathEvent event = new EntityDeathEvent(mob, new ArrayList<>(List.of(new ItemStack(288, 1, (short) 0))));
         new STEntityListener().onEntityDeath(event);
         return event;
     }
 
     @Test
-    public void goldSwordMeleeKillClearsTheLootAndDropsABranchedTypesOwnEggWhereItDied() {
-        assertTrue(kill(new Player(), player, ENTITY_ATTACK, 283).getDrops().isEmpty());
+    public void goldSwordMeleeKillClearsTheLootAndDropsTheTypesOwnEggWhereItDied() {
         EntityDeathEvent event = kill(new MagmaCube(), player, ENTITY_ATTACK, 283);
         assertTrue(event.getDrops().isEmpty());
         Location where = event.getEntity().getLocation();
@@ -44,9 +43,10 @@ public class STEntityListenerTest {
     }
 
     @Test
-    public void otherItemCauseOrKillerKeepsTheLoot() {
+    public void otherItemCauseKillerOrVictimKeepsTheLoot() {
         for (EntityDeathEvent event : List.of(kill(new Creeper(), player, ENTITY_ATTACK, 268),
-                kill(new Creeper(), player, PROJECTILE, 283), kill(new Creeper(), new Zombie(), ENTITY_ATTACK, 283))) {
+                kill(new Creeper(), player, PROJECTILE, 283), kill(new Creeper(), new Zombie(), ENTITY_ATTACK, 283),
+                kill(new Player(), player, ENTITY_ATTACK, 283), kill(new Creeper(), player, null, 283))) {
             assertEquals(1, event.getDrops().size());
         }
         assertTrue(world.getDrops().isEmpty());
